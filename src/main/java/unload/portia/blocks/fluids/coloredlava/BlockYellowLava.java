@@ -1,0 +1,51 @@
+package unload.portia.blocks.fluids.coloredlava;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+
+import unload.portia.Main;
+
+/**
+ * Icons are static and shared by every instance. Both stay null until func_149651_a assigns them.
+ */
+public class BlockYellowLava extends BlockFluidClassic {
+    @SideOnly(Side.CLIENT)
+    public static IIcon stillIcon;
+    @SideOnly(Side.CLIENT)
+    public static IIcon flowingIcon;
+
+    public BlockYellowLava(Fluid fluid, Material material) {
+        super(fluid, material);
+
+        // This block has 4 quanta, half the 8 the colored waters use, so it spreads over fewer
+        // blocks from a source.
+        this.setQuantaPerBlock(4);
+    }
+
+    @Override
+    public IIcon func_149691_a(int side, int meta) {
+        return side != 0 && side != 1 ? BlockYellowLava.flowingIcon : BlockYellowLava.stillIcon;
+    }
+
+    public void func_149651_a(IIconRegister register) {
+        BlockYellowLava.stillIcon = register.func_94245_a(Main.find("lava_still_yellow"));
+        BlockYellowLava.flowingIcon = register.func_94245_a(Main.find("lava_flow_yellow"));
+    }
+
+    @Override
+    public boolean canDisplace(IBlockAccess world, int x, int y, int z) {
+        Material mat = world.func_147439_a(x, y, z).func_149688_o();
+        // Materials passing either check are refused before super runs, so super can never allow
+        // displacing them.
+        if(mat.func_76224_d()) return false;
+        if(mat.func_76220_a())  return false;
+        return super.canDisplace(world, x, y, z);
+    }
+}

@@ -1,0 +1,32 @@
+package unload.portia.commands;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.NumberInvalidException;
+import net.minecraft.item.Item;
+
+public class Utils {
+
+    /**
+     * Gives the ID's identifier as text, checking items before blocks.
+     */
+    public String getItemNameById(ICommandSender sender, int id){
+        Item item = (Item)Item.field_150901_e.func_82594_a(id);
+        Block block = (Block)Block.field_149771_c.func_82594_a(id);
+        String name;
+        //Custom item/block support
+        name = String.valueOf(GameRegistry.findUniqueIdentifierFor(item));
+        // An item with this ID takes precedence; the block's identifier is used only when no item
+        // matches.
+        if(item == null){
+            name = String.valueOf(GameRegistry.findUniqueIdentifierFor(block));
+        }
+        if(name == null){
+            throw new NumberInvalidException("There is no such item/block with ID " + id);
+        }
+        return name;
+    }
+
+}
