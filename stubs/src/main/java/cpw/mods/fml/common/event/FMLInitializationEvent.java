@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Waila), not the real class: only what the portia mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Waila), not the real class: only what the portia mod calls.
+package net.minecraft.command;
+
+public class CommandException extends RuntimeException {
+    private final Object[] field_74845_a;
+
+    public CommandException(String message, Object... args) {
+        super(message);
+        field_74845_a = args;
+    }
+
+    public Object[] func_74844_a() {
+        return field_74845_a;
+    }
+}

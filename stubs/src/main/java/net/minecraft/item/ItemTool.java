@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML, Waila), not the real class: only what the portia mod calls.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+    protected final Item.ToolMaterial field_77862_b;
+
+    protected ItemTool(Item.ToolMaterial material) {
+        field_77862_b = material;
+        func_77656_e(material.func_77997_a());
+    }
+}
