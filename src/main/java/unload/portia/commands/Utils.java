@@ -13,8 +13,8 @@ public class Utils {
      * Gives the ID's identifier as text, checking items before blocks.
      */
     public String getItemNameById(ICommandSender sender, int id){
-        Item item = (Item)Item.field_150901_e.func_82594_a(id);
-        Block block = (Block)Block.field_149771_c.func_82594_a(id);
+        Item item = (Item)Item.field_150901_e.func_148754_a(id);
+        Block block = (Block)Block.field_149771_c.func_148754_a(id);
         String name;
         //Custom item/block support
         name = String.valueOf(GameRegistry.findUniqueIdentifierFor(item));
