@@ -19,6 +19,7 @@ import unload.portia.blocks.copper.stairs.StairsWrapper;
 import unload.portia.blocks.door.BlockDiamondDoor;
 import unload.portia.blocks.door.BlockEmeraldDoor;
 import unload.portia.blocks.door.BlockGoldenDoor;
+import unload.portia.blocks.fire.BlockColoredFire;
 import unload.portia.blocks.metadata.BlockClassicCloth;
 import unload.portia.blocks.metadata.BlockColored;
 import unload.portia.blocks.special.BlockBorder;
@@ -81,6 +82,7 @@ public final class BlockRegistry{
     public static Block nullTexture; //missing texture block
 
     public static Block coloredGlowstone,enhancedDiamond;
+    public static Block coloredFire;
 
     /**
      * Every block field stays null until this runs. The order inside matters: slab blocks come
@@ -154,6 +156,10 @@ public final class BlockRegistry{
         //colored glowstone
         coloredGlowstone=new BlockColored(Material.field_151592_s).func_149711_c(0.3F).func_149715_a(1.0F).func_149672_a(Block.field_149778_k).func_149663_c("glowColored").func_149658_d("portia:glowcolored").func_149647_a(ModCreativeTabs.portiaBlocks);
         GameRegistry.registerBlock(coloredGlowstone, MetadataItemBlocks.class,"glowstone_colored");
+
+        //colored fire
+        coloredFire=new BlockColoredFire().func_149663_c("coloredFire").func_149658_d("portia:colored_fire");
+        GameRegistry.registerBlock(coloredFire,"colored_fire");
 
         //Copper stuff
         copperOre=new BlockCopperOre(Material.field_151576_e).func_149711_c(3.0f).func_149752_b(5.0F).func_149663_c("copperOre").func_149658_d("portia:copper_ore").func_149647_a(ModCreativeTabs.portiaBlocks);

@@ -15,6 +15,8 @@ public class Commands {
 		event.registerServerCommand(new SetDimension());
 		event.registerServerCommand(new CheckForDimension());
 		event.registerServerCommand(new CommandFill());
+		event.registerServerCommand(new CommandFly());
+		event.registerServerCommand(new CommandBlockData());
 	}
 
 }

@@ -23,6 +23,8 @@ import unload.portia.items.armor.RedstoneArmor;
 import unload.portia.items.armor.StoneArmor;
 import unload.portia.items.armor.WoodArmor;
 import unload.portia.items.special.EnhancedDiamond;
+import unload.portia.items.special.ItemMotionDisplayer;
+import unload.portia.items.special.ItemRotationDisplayer;
 import unload.portia.items.tools.ModAxe;
 import unload.portia.items.tools.ModHoe;
 import unload.portia.items.tools.ModPickaxe;
@@ -83,6 +85,9 @@ public final class ItemRegistry {
 	
 	//Copper Ingot
 	public static Item	copperIngot;
+
+	//Displayers
+	public static Item	motionDisplayer, rotationDisplayer;
 	
 	//Enhanced Diamond Tools and Armor
 	public static Item	enhancedDiamond, 
@@ -400,6 +405,12 @@ public final class ItemRegistry {
 		copperIngot = new Item().func_77655_b("copperIngot").func_111206_d("portia:copper_ingot")
 		.func_77637_a(ModCreativeTabs.portiaItems);
 		GameRegistry.registerItem(copperIngot, "copper_ingot");
+		
+		//Displayers
+		motionDisplayer = new ItemMotionDisplayer().func_77655_b("motionDisplayer").func_111206_d("portia:motion_displayer");
+		GameRegistry.registerItem(motionDisplayer, "motion_displayer");
+		rotationDisplayer = new ItemRotationDisplayer().func_77655_b("rotationDisplayer").func_111206_d("portia:rotation_displayer");
+		GameRegistry.registerItem(rotationDisplayer, "rotation_displayer");
 		
 		//Enhanced Diamond
 		enhancedDiamond = new EnhancedDiamond().func_77637_a(ModCreativeTabs.portiaItems);
