@@ -475,7 +475,7 @@ public final class ItemRegistry {
 		//Enhanced Diamond 2 Armor
 		enhancedDiamond2Helmet = new NewArmorGeneric(ToolMaterials.enhancedDiamond2Armor, 1, 0).func_77655_b("enhancedHelmet2")
 				.func_111206_d("portia:enhanced2_helmet").func_77637_a(ModCreativeTabs.portiaItems);
-		// Tiers 2 and 3 pass 1 as the second constructor argument, while tier 1 and every other
+		// Tier 2 passes 1 and tier 3 passes 2 as the second constructor argument, while tier 1 and every other
 		// armor set pass 0. The last argument still runs 0 to 3 as in the other sets.
 		GameRegistry.registerItem(enhancedDiamond2Helmet, "enhanced_diamond2_helmet");
 		enhancedDiamond2Chestplate = new NewArmorGeneric(ToolMaterials.enhancedDiamond2Armor, 1, 1).func_77655_b("enhancedChestplate2")
@@ -507,17 +507,17 @@ public final class ItemRegistry {
 		GameRegistry.registerItem(enhancedDiamond3Sword, "enhanced_diamond3_sword");
 		
 		//Enhanced Diamond 3 Armor
-		enhancedDiamond3Helmet = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 1, 0).func_77655_b("enhancedHelmet3")
+		enhancedDiamond3Helmet = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 2, 0).func_77655_b("enhancedHelmet3")
 				.func_111206_d("portia:enhanced3_helmet").func_77637_a(ModCreativeTabs.portiaItems);
-		// Tier 3 armor passes 1 as the second argument, the same as tier 2.
+		// Tier 3 armor passes 2 as the second argument, which picks the enhanced3 texture.
 		GameRegistry.registerItem(enhancedDiamond3Helmet, "enhanced_diamond3_helmet");
-		enhancedDiamond3Chestplate = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 1, 1).func_77655_b("enhancedChestplate3")
+		enhancedDiamond3Chestplate = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 2, 1).func_77655_b("enhancedChestplate3")
 				.func_111206_d("portia:enhanced3_chestplate").func_77637_a(ModCreativeTabs.portiaItems);
 		GameRegistry.registerItem(enhancedDiamond3Chestplate, "enhanced_diamond3_chestplate");
-		enhancedDiamond3Leggings = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 1, 2).func_77655_b("enhancedLeggings3")
+		enhancedDiamond3Leggings = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 2, 2).func_77655_b("enhancedLeggings3")
 				.func_111206_d("portia:enhanced3_leggings").func_77637_a(ModCreativeTabs.portiaItems);
 		GameRegistry.registerItem(enhancedDiamond3Leggings, "enhanced_diamond3_leggings");
-		enhancedDiamond3Boots = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 1, 3).func_77655_b("enhancedBoots3")
+		enhancedDiamond3Boots = new NewArmorGeneric(ToolMaterials.enhancedDiamond3Armor, 2, 3).func_77655_b("enhancedBoots3")
 				.func_111206_d("portia:enhanced3_boots").func_77637_a(ModCreativeTabs.portiaItems);
 		GameRegistry.registerItem(enhancedDiamond3Boots, "enhanced_diamond3_boots");
 	}
