@@ -118,10 +118,6 @@ public class Block {
         return this;
     }
 
-    public boolean func_149653_t() {
-        return field_149789_z;
-    }
-
     public Material func_149688_o() {
         return field_149764_J;
     }

@@ -55,10 +55,6 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return field_77701_a;
-    }
-
     public Item func_77627_a(boolean hasSubtypes) {
         field_77787_bX = hasSubtypes;
         return this;
@@ -129,10 +125,6 @@ public class Item {
 
         public int func_77997_a() {
             return maxUses;
-        }
-
-        public float func_78000_c() {
-            return damage;
         }
     }
 }

@@ -67,9 +67,4 @@ public final class ItemStack {
     public ItemStack func_77957_a(World world, EntityPlayer player) {
         return field_151002_e.func_77659_a(this, world, player);
     }
-
-    @Override
-    public String toString() {
-        return field_77994_a + "x" + Item.field_150901_e.func_148750_c(field_151002_e) + "@" + field_77991_e;
-    }
 }

@@ -8,8 +8,4 @@ public class ChatStyle {
         field_150247_b = color;
         return this;
     }
-
-    public EnumChatFormatting func_150215_a() {
-        return field_150247_b;
-    }
 }

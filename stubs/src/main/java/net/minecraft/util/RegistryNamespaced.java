@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
@@ -74,9 +73,5 @@ public class RegistryNamespaced {
 
     public String func_148750_c(Object object) {
         return names.get(object);
-    }
-
-    public Set<String> func_148742_b() {
-        return byName.keySet();
     }
 }
