@@ -4,9 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBucket extends Item {
-    private final Block field_77876_a;
-
     public ItemBucket(Block containedBlock) {
-        field_77876_a = containedBlock;
     }
 }

@@ -6,10 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 public class ItemDoor extends Item {
-    private final Material field_150935_a;
-
     public ItemDoor(Material material) {
-        field_150935_a = material;
     }
 
     /** Sets the lower half facing the given way and the upper half (bit 8) above it. */

@@ -5,12 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    private final int field_77853_b;
-    private final float field_77854_c;
-
     public ItemFood(int healAmount, float saturation, boolean isWolfFood) {
-        field_77853_b = healAmount;
-        field_77854_c = saturation;
     }
 
     /** Eating uses up one item, then gives the food's effects. */
