@@ -64,6 +64,10 @@ public class BlocksTest {
             }
             assertFalse("oxidized copper stays", tickUntilChange(world, 40 + i, 70, 40));
         }
+        // A single slab in the upper half (bit 8) ages too, and stays in the upper half.
+        world.func_147465_d(44, 71, 40, BlockRegistry.copperSlab, 8, 2);
+        assertTrue(tickUntilChange(world, 44, 71, 40));
+        assertEquals(9, world.func_72805_g(44, 71, 40));
         // A stored metadata above 3 is left alone.
         world.func_147465_d(45, 70, 40, BlockRegistry.copperBlock, 7, 2);
         assertFalse(tickUntilChange(world, 45, 70, 40));
@@ -96,6 +100,9 @@ public class BlocksTest {
         assertSame(copperSlabItem, BlockRegistry.doubleCopperSlab.func_149650_a(2, world.field_73012_v, 0));
         Item fixedSlabItem = Item.func_150898_a(BlockRegistry.fixedCopperSlab);
         assertSame(fixedSlabItem, BlockRegistry.fixedDoubleCopperSlab.func_149650_a(1, world.field_73012_v, 0));
+        // An upper-half slab drops the stage alone, without the half bit.
+        assertEquals(2, BlockRegistry.copperSlab.func_149692_a(10));
+        assertEquals(1, BlockRegistry.fixedCopperSlab.func_149692_a(9));
 
         world.func_147465_d(41, 74, 41, BlockRegistry.doubleCopperSlab, 2, 2);
         ItemStack picked = BlockRegistry.doubleCopperSlab.getPickBlock(null, world, 41, 74, 41);

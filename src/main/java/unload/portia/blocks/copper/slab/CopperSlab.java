@@ -107,7 +107,7 @@ public class CopperSlab extends BlockSlab {
 
     @Override
     public int func_149692_a(int meta) {
-        return meta;
+        return meta & 7;
     }
 
     /**
@@ -137,18 +137,21 @@ public class CopperSlab extends BlockSlab {
             // This passes 64 times in 1125, about 5.7% of calls.
             if (world.field_73012_v.nextInt(1125) < 64) {
                 int meta = world.func_72805_g(posX, posY, posZ);
+                // Bit 8 marks a single slab in the upper half; it is kept when the stage advances.
+                int upper = meta & 8;
+                meta &= 7;
                 final int MAX_META = 3;
 
                 // Utility to fix improper metas
                 if (meta > MAX_META) {
                     meta = MAX_META;
                 }
-                // As in BlockCopper, only stored 0, 1 and 2 advance. A value of 3 or more is
+                // As in BlockCopper, only stages 0, 1 and 2 advance. A stage of 3 or more is
                 // clamped, becomes 4 and is not written.
                 meta += 1;
 
                 if (meta <= MAX_META) {
-                    world.func_72921_c(posX, posY, posZ, meta, 2);
+                    world.func_72921_c(posX, posY, posZ, meta | upper, 2);
                 }
             }
         }

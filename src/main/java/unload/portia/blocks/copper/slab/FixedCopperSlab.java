@@ -104,7 +104,7 @@ public class FixedCopperSlab extends BlockSlab {
 
     @Override
     public int func_149692_a(int meta) {
-        return meta;
+        return meta & 7;
     }
 
     /**
