@@ -113,7 +113,7 @@ public class CommandsTest {
     @Test
     public void giveReportsUnknownItemsPlayersAndUsage() throws Exception {
         assertEquals("[commands.give.notFound [portia:nothing]]", Host.run("/give Player portia:nothing").toString());
-        assertEquals("[commands.give.notFound [99999]]", Host.run("/give Player 99999").toString());
+        assertEquals("[There is no such item/block with ID 99999]", Host.run("/give Player 99999").toString());
         assertEquals("[commands.generic.player.notFound]", Host.run("/give Nobody portia:chain").toString());
         assertEquals("[commands.give.usage]", Host.run("/give Player").toString());
         assertEquals("[commands.generic.num.tooBig [65, 64]]", Host.run("/give Player portia:chain 65").toString());

@@ -2,6 +2,8 @@ package unload.portia.commands;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Objects;
+
 import net.minecraft.block.Block;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.NumberInvalidException;
@@ -17,11 +19,11 @@ public class Utils {
         Block block = (Block)Block.field_149771_c.func_148754_a(id);
         String name;
         //Custom item/block support
-        name = String.valueOf(GameRegistry.findUniqueIdentifierFor(item));
+        name = Objects.toString(GameRegistry.findUniqueIdentifierFor(item), null);
         // An item with this ID takes precedence; the block's identifier is used only when no item
         // matches.
         if(item == null){
-            name = String.valueOf(GameRegistry.findUniqueIdentifierFor(block));
+            name = Objects.toString(GameRegistry.findUniqueIdentifierFor(block), null);
         }
         if(name == null){
             throw new NumberInvalidException("There is no such item/block with ID " + id);
