@@ -21,7 +21,6 @@ public class ItemMotionDisplayer extends Item {
 	 */
 	private static final String[] variantNames = new String[] { "x_y_z", "x_z", "y", "xz", "xyz", "doublex_y_z", "doublex_z", "doubley", "doublexz", "doublexyz", "invalid1", "invalid2", "invalid3", "invalid4", "invalid5", "invalid6", };
 
-	@SideOnly(Side.CLIENT)
 	public ItemMotionDisplayer() {
 		this.func_77627_a(true);
 		this.func_77656_e(0);
