@@ -169,6 +169,19 @@ public class LoadingTest {
         assertSame(ItemRegistry.copperIngot, ingot.func_77973_b());
         assertEquals(3.0F, FurnaceRecipes.func_77602_a().func_151398_b(ingot), 0.0F);
         assertTrue(CraftingManager.func_77594_a().func_77592_b().size() > 300);
+        // Gold around each kind of slab gives the fixed slab of that kind.
+        assertSame(Item.func_150898_a(BlockRegistry.copperSlabUncut), centerOf(new ItemStack(BlockRegistry.fixedCopperSlab, 1, 2)));
+        assertSame(Item.func_150898_a(BlockRegistry.copperSlab), centerOf(new ItemStack(BlockRegistry.fixedCutCopperSlab, 1, 2)));
+    }
+
+    private static Item centerOf(ItemStack output) {
+        for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
+            if (recipe instanceof ShapedRecipes && recipe.func_77571_b().func_77973_b() == output.func_77973_b()
+                    && recipe.func_77571_b().func_77960_j() == output.func_77960_j()) {
+                return ((ShapedRecipes) recipe).field_77574_d[4].func_77973_b();
+            }
+        }
+        return null;
     }
 
     private static boolean hasShaped(ItemStack output, int width, int height, Item input, int damage) {

@@ -370,7 +370,7 @@ public class RecipeRegistry {
 	            	"CCC", 'C', new ItemStack(BlockRegistry.cutCopperBlock,1,i));
 	        // The character-to-ingredient pairs can come in any order after the pattern strings.
 	        GameRegistry.addRecipe(new ItemStack(BlockRegistry.fixedCopperSlab,1,i), 
-	            	"GGG","GCG","GGG", 'C', new ItemStack(BlockRegistry.copperSlab,1,i), 'G', Items.field_151043_k);
+	            	"GGG","GCG","GGG", 'C', new ItemStack(BlockRegistry.copperSlabUncut,1,i), 'G', Items.field_151043_k);
 	        GameRegistry.addRecipe(new ItemStack(BlockRegistry.copperSlabUncut,1,i), 
 	            	"CCC", 'C', new ItemStack(BlockRegistry.copperBlock,1,i));
 	        GameRegistry.addRecipe(new ItemStack(BlockRegistry.fixedCutCopperSlab,1,i), 
