@@ -76,7 +76,7 @@ public class CommandFill extends CommandBase{
                 // Metadata is 0 when the eighth argument is omitted.
                 int metadata = 0;
                 if(args.length >= 8)
-                    metadata = Integer.parseInt(args[7]);
+                    metadata = func_71532_a(sender, args[7], 0, 15);
                 
                 // Corners may be given in any order. min/max normalise them so all three loops run
                 // upward.
@@ -89,7 +89,7 @@ public class CommandFill extends CommandBase{
                 
                 // Both ends count, so corners 0,0,0 and 9,9,9 give 10*10*10 = 1000 blocks. Above
                 // 32768 nothing is placed.
-                int volume = (maxX - minX + 1) * (maxY - minY + 1) * (maxZ - minZ + 1);
+                long volume = (long) (maxX - minX + 1) * (maxY - minY + 1) * (maxZ - minZ + 1);
                 if(volume > 32768)
                     throw new CommandException("commands.fill.tooManyBlocks", new Object[] {volume, 32768});
                 else if(minY >= 0 && maxY < 256)
