@@ -26,10 +26,10 @@ public class CheckForDimension extends CommandBase{
     @Override
     public void func_71515_b(ICommandSender user, String[] arg){
         char string = '"';
-        Integer dimID = Integer.parseInt(arg[0]);
         ArrayIndexOutOfBoundsException e1 = new ArrayIndexOutOfBoundsException();
         Integer[] dims = DimensionManager.getStaticDimensionIDs();
         try{
+            Integer dimID = Integer.parseInt(arg[0]);
             // Integer.equals compares boxed values by value, so an argument of -1 matches a stored
             // -1.
             if(Arrays.asList(dims).contains(dimID))
