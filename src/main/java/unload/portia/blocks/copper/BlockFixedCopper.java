@@ -60,6 +60,6 @@ public class BlockFixedCopper extends Block implements IMetadata {
 
     @Override
     public IIcon func_149691_a(int side, int meta) {
-        return icons[meta];
+        return icons[meta % names.length];
     }
 }

@@ -43,7 +43,7 @@ public class BlockEnhancedDiamond extends Block implements IMetadata
     @Override
     public IIcon func_149691_a(final int side, final int meta)
     {
-        return icons[meta];
+        return icons[meta % BlockEnhancedDiamond.names.length];
     }
 
     @Override
