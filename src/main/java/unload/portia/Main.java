@@ -103,7 +103,7 @@ public class Main {
         // "minecraft:stone".
         if (addon == null) {
             addon = "minecraft";
-        } else if (addon != " ") {
+        } else if (!addon.equals(" ")) {
             return addon + ":" + location;
         } else {
             addon = "portia";
