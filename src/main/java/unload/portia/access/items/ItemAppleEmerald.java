@@ -45,13 +45,13 @@ public class ItemAppleEmerald extends ItemAppleGold {
 
     @Override
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-        // Only this first effect is guarded by field_72995_K. The per-variant effects below run
-        // whatever its value.
+        // This first effect applies to every variant. Like it, the per-variant effects below are
+        // added only while field_72995_K is false.
         if (!world.field_72995_K) {
             player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 3000, 1));
         }
 
-        if (stack.func_77960_j() == 1) {
+        if (stack.func_77960_j() == 1 && !world.field_72995_K) {
             player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 850, 3));
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 7500, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 7500, 0));
@@ -60,11 +60,13 @@ public class ItemAppleEmerald extends ItemAppleGold {
         // Value 1 fails this check and takes the else branch, so it gets both its own effects and
         // the parent's handling.
         if (stack.func_77960_j() == 2) {
-            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1400, 3));
-            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 9000, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 9000, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 4000, 0));
+            if (!world.field_72995_K) {
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1400, 3));
+                player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 9000, 0));
+                player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 9000, 0));
+                player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 0));
+                player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 4000, 0));
+            }
         } else {
             super.func_77849_c(stack, world, player);
         }

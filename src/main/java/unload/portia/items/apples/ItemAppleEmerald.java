@@ -44,7 +44,7 @@ public class ItemAppleEmerald extends ItemAppleGold {
 
         // Tier 1 effects are added on top of the inherited ones, because the else below belongs to
         // the tier 2 check.
-        if (itemStack.func_77960_j() == 1) {
+        if (itemStack.func_77960_j() == 1 && !world.field_72995_K) {
             player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 850, 3));
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 7500, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 7500, 0));
@@ -52,11 +52,13 @@ public class ItemAppleEmerald extends ItemAppleGold {
 
         // Tier 2 replaces the inherited effects instead of adding to them.
         if (itemStack.func_77960_j() == 2) {
-            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1400, 3));
-            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 9000, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 9000, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 4000, 0));
+            if (!world.field_72995_K) {
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1400, 3));
+                player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 9000, 0));
+                player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 9000, 0));
+                player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 0));
+                player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 4000, 0));
+            }
         } else {
             super.func_77849_c(itemStack, world, player);
         }
