@@ -100,6 +100,13 @@ public class BlocksTest {
         assertSame(copperSlabItem, BlockRegistry.doubleCopperSlab.func_149650_a(2, world.field_73012_v, 0));
         Item fixedSlabItem = Item.func_150898_a(BlockRegistry.fixedCopperSlab);
         assertSame(fixedSlabItem, BlockRegistry.fixedDoubleCopperSlab.func_149650_a(1, world.field_73012_v, 0));
+        // The uncut and the cut fixed slabs drop and pick their own kind.
+        assertSame(Item.func_150898_a(BlockRegistry.copperSlabUncut), BlockRegistry.doubleCopperSlabUncut.func_149650_a(1, world.field_73012_v, 0));
+        assertSame(Item.func_150898_a(BlockRegistry.fixedCutCopperSlab), BlockRegistry.fixedDoubleCutCopperSlab.func_149650_a(1, world.field_73012_v, 0));
+        world.func_147465_d(43, 74, 41, BlockRegistry.doubleCopperSlabUncut, 1, 2);
+        assertSame(Item.func_150898_a(BlockRegistry.copperSlabUncut), BlockRegistry.doubleCopperSlabUncut.getPickBlock(null, world, 43, 74, 41).func_77973_b());
+        world.func_147465_d(44, 74, 41, BlockRegistry.fixedDoubleCutCopperSlab, 1, 2);
+        assertSame(Item.func_150898_a(BlockRegistry.fixedCutCopperSlab), BlockRegistry.fixedDoubleCutCopperSlab.getPickBlock(null, world, 44, 74, 41).func_77973_b());
         // An upper-half slab drops the stage alone, without the half bit.
         assertEquals(2, BlockRegistry.copperSlab.func_149692_a(10));
         assertEquals(1, BlockRegistry.fixedCopperSlab.func_149692_a(9));

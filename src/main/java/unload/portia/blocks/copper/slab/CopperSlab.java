@@ -101,8 +101,8 @@ public class CopperSlab extends BlockSlab {
 
     @Override
     public Item func_149650_a(int meta, Random rand, int fortune) {
-        // Single and double slabs of every stage drop the one BlockRegistry.copperSlab item.
-        return Item.func_150898_a(BlockRegistry.copperSlab);
+        // Single and double slabs of every stage drop the single slab item of their kind.
+        return Item.func_150898_a(this instanceof CopperSlabUncut ? BlockRegistry.copperSlabUncut : BlockRegistry.copperSlab);
     }
 
     @Override
@@ -120,9 +120,10 @@ public class CopperSlab extends BlockSlab {
             return null;
         }
 
-        // Any double CopperSlab, CopperSlabUncut included, maps to BlockRegistry.copperSlab.
+        // A double CopperSlabUncut maps to BlockRegistry.copperSlabUncut, any other double
+        // CopperSlab to BlockRegistry.copperSlab.
         if ((block instanceof CopperSlab) && ((CopperSlab) block).isDouble()) {
-            block = BlockRegistry.copperSlab;
+            block = block instanceof CopperSlabUncut ? BlockRegistry.copperSlabUncut : BlockRegistry.copperSlab;
         }
 
         // Masked to the same three bits the name uses.

@@ -98,8 +98,8 @@ public class FixedCopperSlab extends BlockSlab {
 
     @Override
     public Item func_149650_a(int meta, Random rand, int fortune) {
-        // Every single and double stage drops the BlockRegistry.fixedCopperSlab item.
-        return Item.func_150898_a(BlockRegistry.fixedCopperSlab);
+        // Every single and double stage drops the single slab item of its kind.
+        return Item.func_150898_a(this instanceof CutFixedCopperSlab ? BlockRegistry.fixedCutCopperSlab : BlockRegistry.fixedCopperSlab);
     }
 
     @Override
@@ -118,9 +118,9 @@ public class FixedCopperSlab extends BlockSlab {
         }
 
         // This also matches a double CutFixedCopperSlab, which then picks
-        // BlockRegistry.fixedCopperSlab.
+        // BlockRegistry.fixedCutCopperSlab.
         if ((block instanceof FixedCopperSlab) && ((FixedCopperSlab) block).isDouble()) {
-            block = BlockRegistry.fixedCopperSlab;
+            block = block instanceof CutFixedCopperSlab ? BlockRegistry.fixedCutCopperSlab : BlockRegistry.fixedCopperSlab;
         }
 
         int meta = world.func_72805_g(x, y, z) & 7;
