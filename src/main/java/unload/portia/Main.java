@@ -30,7 +30,6 @@ import unload.portia.recipes.RecipeRegistry;
 @Mod(modid = "portia", name = "Portia", version = "0.5-wip2") //Defines mod id, name and version. Mod's label is ModID:ItemName
 public class Main {
 
-    private static final Object NULL = null; //Mark null.
     public static Material gaseousLava = new MaterialLiquid(MapColor.func_151644_a(4)); //Set material color for gaseous lava.
 
     private static final String modAddress = "portia:";
