@@ -19,8 +19,8 @@ public class BlockBlackLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockBlackLava(Fluid fluid, Material Fluid_Black) {
-		super(fluid, Fluid_Black);
+	public BlockBlackLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

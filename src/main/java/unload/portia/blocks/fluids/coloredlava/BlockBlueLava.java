@@ -19,8 +19,8 @@ public class BlockBlueLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockBlueLava(Fluid fluid, Material Fluid_Blue) {
-		super(fluid, Fluid_Blue);
+	public BlockBlueLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

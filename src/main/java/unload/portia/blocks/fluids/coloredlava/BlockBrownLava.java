@@ -19,8 +19,8 @@ public class BlockBrownLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockBrownLava(Fluid fluid, Material Fluid_Brown) {
-		super(fluid, Fluid_Brown);
+	public BlockBrownLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

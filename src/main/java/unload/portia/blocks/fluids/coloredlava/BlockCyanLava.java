@@ -19,8 +19,8 @@ public class BlockCyanLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockCyanLava(Fluid fluid, Material Fluid_Cyan) {
-		super(fluid, Fluid_Cyan);
+	public BlockCyanLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

@@ -19,8 +19,8 @@ public class BlockGrayLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockGrayLava(Fluid fluid, Material Fluid_Gray) {
-		super(fluid, Fluid_Gray);
+	public BlockGrayLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

@@ -19,8 +19,8 @@ public class BlockGreenLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockGreenLava(Fluid fluid, Material Fluid_Green) {
-		super(fluid, Fluid_Green);
+	public BlockGreenLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

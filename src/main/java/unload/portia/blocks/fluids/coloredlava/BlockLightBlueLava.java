@@ -19,8 +19,8 @@ public class BlockLightBlueLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockLightBlueLava(Fluid fluid, Material Fluid_Light_Blue) {
-		super(fluid, Fluid_Light_Blue);
+	public BlockLightBlueLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

@@ -19,8 +19,8 @@ public class BlockLimeLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockLimeLava(Fluid fluid, Material Fluid_Lime) {
-		super(fluid, Fluid_Lime);
+	public BlockLimeLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

@@ -19,8 +19,8 @@ public class BlockMagentaLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockMagentaLava(Fluid fluid, Material Fluid_Magenta) {
-		super(fluid, Fluid_Magenta);
+	public BlockMagentaLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

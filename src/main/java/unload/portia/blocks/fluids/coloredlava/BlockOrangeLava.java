@@ -19,8 +19,8 @@ public class BlockOrangeLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockOrangeLava(Fluid fluid, Material Fluid_Orange) {
-		super(fluid, Fluid_Orange);
+	public BlockOrangeLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

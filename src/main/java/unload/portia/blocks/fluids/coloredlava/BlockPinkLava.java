@@ -19,8 +19,8 @@ public class BlockPinkLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockPinkLava(Fluid fluid, Material Fluid_Pink) {
-		super(fluid, Fluid_Pink);
+	public BlockPinkLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

@@ -19,8 +19,8 @@ public class BlockPurpleLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockPurpleLava(Fluid fluid, Material Fluid_Purple) {
-		super(fluid, Fluid_Purple);
+	public BlockPurpleLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

@@ -19,8 +19,8 @@ public class BlockRedLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockRedLava(Fluid fluid, Material Fluid_Red) {
-		super(fluid, Fluid_Red);
+	public BlockRedLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

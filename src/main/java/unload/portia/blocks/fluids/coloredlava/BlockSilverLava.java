@@ -19,8 +19,8 @@ public class BlockSilverLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockSilverLava(Fluid fluid, Material Fluid_Silver) {
-		super(fluid, Fluid_Silver);
+	public BlockSilverLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);

@@ -19,8 +19,8 @@ public class BlockWhiteLava extends BlockFluidClassic {
     @SideOnly(Side.CLIENT)
     public static IIcon flowingIcon;
     
-	public BlockWhiteLava(Fluid fluid, Material Fluid_White) {
-		super(fluid, Fluid_White);
+	public BlockWhiteLava(Fluid fluid, Material material) {
+		super(fluid, material);
 		// Four quanta is half the Forge default of eight, so flow from a source spreads a shorter
 		// distance.
 		this.setQuantaPerBlock(4);
