@@ -153,21 +153,20 @@ public class BlockColorPalette extends BlockContainer
     }
 
     protected static final Random random = new Random();
-    protected int getRandomMultiplier;
+    protected int lastRandomColor;
     public static TileEntityColor entity;
 
     @Override
     public int func_149720_d(final IBlockAccess world, final int x, final int y, final int z)
     {
-        final TileEntity tileEntity = world.func_147438_o(x, y, z);
-        final TileEntityColor color = (TileEntityColor) tileEntity;
+        final TileEntityColor color = (TileEntityColor) world.func_147438_o(x, y, z);
         final int ran = BlockColorPalette.random.nextInt(0xFFffff);
         final int meta = world.func_72805_g(x, y, z);
         // Metadata 1 marks a random-color block; the random value is also kept in
-        // getRandomMultiplier for pick-block.
+        // lastRandomColor for pick-block.
         if (meta >= 1)
         {
-            getRandomMultiplier = ran;
+            lastRandomColor = ran;
             return ran;
         }
         return color.getColor();
@@ -215,7 +214,7 @@ public class BlockColorPalette extends BlockContainer
         // Returns the last value func_149720_d produced on this block instance, which every
         // position shares.
         if (colorValue >= 0x1000000)
-            return new ItemStack(this, 1, getRandomMultiplier);
+            return new ItemStack(this, 1, lastRandomColor);
         return new ItemStack(this, 1, colorValue);
 
     }

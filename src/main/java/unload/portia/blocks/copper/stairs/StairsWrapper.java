@@ -10,7 +10,7 @@ import net.minecraft.util.IIcon;
 
 public class StairsWrapper extends BlockStairs {
 	
-	private IIcon getBlockIcon;
+	private IIcon icon;
 	
     /**
      * Random ticks are turned on for every block built from this class.
@@ -23,12 +23,12 @@ public class StairsWrapper extends BlockStairs {
     @Override
 	public void func_149651_a(IIconRegister iconRegister){
 		// One icon, named by the block's texture name, serves every side and metadata value.
-		this.getBlockIcon = iconRegister.func_94245_a(this.func_149641_N());
+		this.icon = iconRegister.func_94245_a(this.func_149641_N());
 	}
 
     @SideOnly(Side.CLIENT)
     @Override
     public IIcon func_149691_a(int side,int meta){
-    	return getBlockIcon;
+    	return icon;
     }
 }
