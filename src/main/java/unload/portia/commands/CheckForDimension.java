@@ -25,8 +25,6 @@ public class CheckForDimension extends CommandBase{
      */
     @Override
     public void func_71515_b(ICommandSender user, String[] arg){
-        char string = '"';
-        ArrayIndexOutOfBoundsException e1 = new ArrayIndexOutOfBoundsException();
         Integer[] dims = DimensionManager.getStaticDimensionIDs();
         try{
             Integer dimID = Integer.parseInt(arg[0]);
@@ -37,7 +35,6 @@ public class CheckForDimension extends CommandBase{
             else
                 user.func_145747_a(new ChatComponentText("This dimension does not exist."));
         }catch(ArrayIndexOutOfBoundsException e){
-            e1.addSuppressed(e);
             user.func_145747_a(new ChatComponentText("This dimension does not exist."));
         }
     }

@@ -39,8 +39,6 @@ public class CommandFill extends CommandBase{
             throw new CommandException("commands.fill.playerOnly", new Object[0]);
         }
         else{
-            EntityPlayer player = (EntityPlayer) sender;
-
             // Arguments are two corners (0-5) and the block (6). Metadata (7), mode (8) and
             // "dataTag" (9) are optional.
             if(args.length < 7)

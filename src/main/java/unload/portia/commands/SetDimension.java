@@ -22,16 +22,14 @@ public class SetDimension extends CommandBase{
     @Override
     public void func_71515_b(ICommandSender sender, String[] arg){
         if(sender instanceof EntityPlayer){
-            char string = '"';
-            NullPointerException e = new NullPointerException();
+            char quote = '"';
             try{
                 int dimID = Integer.parseInt(arg[0]);
                 EntityPlayer player = (EntityPlayer) sender;
                 player.func_71027_c(dimID);
                 sender.func_145747_a(new ChatComponentText("Setting dimension..."));
             }catch(NullPointerException | NumberFormatException x){
-                x.addSuppressed(e);
-                throw new NumberInvalidException(string + arg[0] + string + " is not a valid dimension ID, vanilla IDs are -1, 0 and 1. If you are trying to teleport to a dimension of other mod, use /checkfordim to check if you know the ID correctly");
+                throw new NumberInvalidException(quote + arg[0] + quote + " is not a valid dimension ID, vanilla IDs are -1, 0 and 1. If you are trying to teleport to a dimension of other mod, use /checkfordim to check if you know the ID correctly");
             }
         }
         else throw new CommandException("commands.generic.player.notFound", new Object[0]);
