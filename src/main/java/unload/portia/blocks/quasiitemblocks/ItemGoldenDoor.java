@@ -38,7 +38,7 @@ public class ItemGoldenDoor extends ItemDoor {
 			return false;
 		}
 		// The door faces the way the player looks.
-		int facing = MathHelper.func_76128_c((double) ((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		func_150924_a(world, x, y, z, facing, door);
 		--stack.field_77994_a;
 		return true;

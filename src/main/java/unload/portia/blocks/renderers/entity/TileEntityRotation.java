@@ -39,7 +39,7 @@ public class TileEntityRotation extends TileEntity {
         if(placer != null) {
             // Rounds yaw to the nearest quarter turn. The & 3 wraps negative yaw, so -90 gives
             // floor(-0.5) = -1, which becomes 3, while 90 gives floor(1.5) = 1.
-            int rotation = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Quadrants 2 and 3 swap here, so stored values do not follow yaw order.
             switch(rotation) {
                 case 0: this.rotation = 0; break; // South
