@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
-import unload.portia.ArrayUtils;
 import unload.portia.blocks.copper.BlockCopper;
 import unload.portia.blocks.copper.BlockCopperOre;
 import unload.portia.blocks.copper.BlockFixedCopper;
@@ -69,16 +68,16 @@ public final class BlockRegistry{
     /**
      * Indexed by light level 0 to 15. registerBlocks stores the level-i block at index i.
      */
-    public static final Block[] lightBlocks=ArrayUtils.createArray(new Block[]{light0,light1,light2,light3,light4,light5,light6,light7,light8,light9,light10,light11,light12,light13,light14,light15});
-    public static final Block[] lightFilterBlocks = ArrayUtils.createArray(new Block[]{lightFilter0,lightFilter1,lightFilter2,lightFilter3,lightFilter4,lightFilter5,lightFilter6,lightFilter7,lightFilter8,lightFilter9,lightFilter10,lightFilter11,lightFilter12,lightFilter13,lightFilter14,lightFilter15});
-    private static final String[] lightNames = ArrayUtils.createArray(new String[]{"light0","light1","light2","light3","light4","light5","light6","light7","light8","light9","light10","light11","light12","light13","light14","light15"});
-    private static final String[] lightFilterNames = ArrayUtils.createArray(new String[]{"lightFilter0","lightFilter1","lightFilter2","lightFilter3","lightFilter4","lightFilter5","lightFilter6","lightFilter7","lightFilter8","lightFilter9","lightFilter10","lightFilter11","lightFilter12","lightFilter13","lightFilter14","lightFilter15"});
-    private static final String[] lightRegistryNames = ArrayUtils.createArray(new String[]{"light_0","light_1","light_2","light_3","light_4","light_5","light_6","light_7","light_8","light_9","light_10","light_11","light_12","light_13","light_14","light_15"});
+    public static final Block[] lightBlocks=new Block[]{light0,light1,light2,light3,light4,light5,light6,light7,light8,light9,light10,light11,light12,light13,light14,light15};
+    public static final Block[] lightFilterBlocks = new Block[]{lightFilter0,lightFilter1,lightFilter2,lightFilter3,lightFilter4,lightFilter5,lightFilter6,lightFilter7,lightFilter8,lightFilter9,lightFilter10,lightFilter11,lightFilter12,lightFilter13,lightFilter14,lightFilter15};
+    private static final String[] lightNames = new String[]{"light0","light1","light2","light3","light4","light5","light6","light7","light8","light9","light10","light11","light12","light13","light14","light15"};
+    private static final String[] lightFilterNames = new String[]{"lightFilter0","lightFilter1","lightFilter2","lightFilter3","lightFilter4","lightFilter5","lightFilter6","lightFilter7","lightFilter8","lightFilter9","lightFilter10","lightFilter11","lightFilter12","lightFilter13","lightFilter14","lightFilter15"};
+    private static final String[] lightRegistryNames = new String[]{"light_0","light_1","light_2","light_3","light_4","light_5","light_6","light_7","light_8","light_9","light_10","light_11","light_12","light_13","light_14","light_15"};
     /**
      * These strings are registry names, so altering one renames that filter block for existing
      * worlds.
      */
-    private static final String[] lightFilterRegistryNames = ArrayUtils.createArray(new String[]{"light_filter_0","light_filter_1","light_filter_2","light_filter_3","light_filter_4","light_filter_5","light_filter_6","light_filter_7","light_filter_8","light_filter_9","light_filter_10","light_filter_11","light_filter_12","light_filter_13","light_filter14","light_filter15"});
+    private static final String[] lightFilterRegistryNames = new String[]{"light_filter_0","light_filter_1","light_filter_2","light_filter_3","light_filter_4","light_filter_5","light_filter_6","light_filter_7","light_filter_8","light_filter_9","light_filter_10","light_filter_11","light_filter_12","light_filter_13","light_filter14","light_filter15"};
     public static Block nullTexture; //missing texture block
 
     public static Block coloredGlowstone,enhancedDiamond;

@@ -20,7 +20,7 @@ public class BlockEnhancedDiamond extends Block implements IMetadata
     /**
      * names is static, so it is filled before this instance field reads its length.
      */
-    private final IIcon[] icons = new IIcon[BlockEnhancedDiamond.names.length];
+    private final IIcon[] icons = new IIcon[names.length];
 
     public BlockEnhancedDiamond()
     {
@@ -36,14 +36,14 @@ public class BlockEnhancedDiamond extends Block implements IMetadata
     public void func_149651_a(final IIconRegister reg)
     {
         for (int i = 0; i < names.length; i++)
-            icons[i] = reg.func_94245_a(field_149768_d + "_" + BlockEnhancedDiamond.names[i]);
+            icons[i] = reg.func_94245_a(field_149768_d + "_" + names[i]);
 
     }
 
     @Override
     public IIcon func_149691_a(final int side, final int meta)
     {
-        return icons[meta % BlockEnhancedDiamond.names.length];
+        return icons[meta % names.length];
     }
 
     @Override
@@ -67,7 +67,7 @@ public class BlockEnhancedDiamond extends Block implements IMetadata
         if (meta > names.length)
             return "tile.invalid";
         else
-            return func_149739_a() + "_" + BlockEnhancedDiamond.names[meta % BlockEnhancedDiamond.names.length];
+            return func_149739_a() + "_" + names[meta % names.length];
 
     }
 
