@@ -54,7 +54,7 @@ public class RecipeRegistry {
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.ironNugget, 9), new Object[] { "I",'I',Items.field_151042_j });
 		
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.diamondChain), new Object[] { "C","C","C",'C',ItemRegistry.diamondNugget });
-		// Same 1 to 9 split as the iron nugget, reversed by the recipe at 141. The metadata 0
+		// Same 1 to 9 split as the iron nugget, reversed further down. The metadata 0
 		// diamondApple takes 8 of these, which is less than one Items.field_151045_i.
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.diamondNugget, 9), new Object[] { "I",'I',Items.field_151045_i });
 		
@@ -120,7 +120,7 @@ public class RecipeRegistry {
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.goldenChainBoots), new Object[] { "G G","G G",'G',ItemRegistry.goldenChain });
 		
 		// A full emerald chain set is 24 emeraldChain, which is 72 emeraldNugget or 8
-		// Items.field_151166_bC. That is a third of the 24 gems the plain emerald set at 87 uses.
+		// Items.field_151166_bC. That is a third of the 24 gems the plain emerald set below uses.
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.emeraldChainHelmet), new Object[] { "EEE","E E",'E',ItemRegistry.emeraldChain });
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.emeraldChainChestplate), new Object[] { "E E","EEE","EEE",'E',ItemRegistry.emeraldChain });
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.emeraldChainLeggings), new Object[] { "EEE","E E","E E",'E',ItemRegistry.emeraldChain });
@@ -193,8 +193,8 @@ public class RecipeRegistry {
 		
 		// Nuggets back to ingots and gems
 		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j), new Object[] { "III","III","III",'I',ItemRegistry.ironNugget });
-		// Undoes 33 at the same ratio, nine nuggets for one. The emerald line below mirrors 37 the
-		// same way.
+		// Undoes the diamond nugget recipe at the same ratio, nine nuggets for one. The emerald line
+		// below mirrors the emerald nugget recipe the same way.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151045_i), new Object[] { "III","III","III",'I',ItemRegistry.diamondNugget });
 		GameRegistry.addRecipe(new ItemStack(Items.field_151166_bC), new Object[] { "III","III","III",'I',ItemRegistry.emeraldNugget });
 		
@@ -406,7 +406,7 @@ public class RecipeRegistry {
 		
 		// Copper Slabs
 		GameRegistry.addRecipe(new ItemStack(BlockRegistry.copperSlab, 1, 0), new Object[] { "CCC",'C',new ItemStack(BlockRegistry.cutCopperBlock, 1, 0) });
-		// copperSlab is made from cutCopperBlock, while copperSlabUncut at 337 is made from plain
+		// copperSlab is made from cutCopperBlock, while copperSlabUncut below is made from plain
 		// copperBlock. Three blocks give one slab either way. A copperSlab at metadata 0 costs 3 ×
 		// 36 = 108 copperIngot. The one-row pattern fits any of the three rows.
 		GameRegistry.addRecipe(new ItemStack(BlockRegistry.copperSlab, 1, 1), new Object[] { "CCC",'C',new ItemStack(BlockRegistry.cutCopperBlock, 1, 1) });
